@@ -71,6 +71,7 @@ public class MainFrameTest {
         push("5");
         area.setText("");
         assertEquals("pop():\n5\n\n", click("pop"));
+        assertTrue(click("size").endsWith("size():\n0\n\n"));
     }
 
     @Test
