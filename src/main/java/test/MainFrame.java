@@ -101,7 +101,6 @@ public class MainFrame extends JFrame {
   }
 
   private void jButton1_actionPerformed(ActionEvent e) {
-try{
     try {
       // Empty or non-numeric input makes parseInt throw; the exception is only printed to the
       // console, so nothing is pushed and the text area is left unchanged.
@@ -112,7 +111,6 @@ try{
     } catch (Exception ex) {
       ex.printStackTrace();
     }
-}finally{}
   }
 
   private void jButton2_actionPerformed(ActionEvent e) {
